@@ -10,13 +10,10 @@ object CrashSdk {
     fun initCrashSDK(application: Application) {
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-            try {
-                synchronized(this) {
-                    File(application.filesDir, "crash.log").appendText(error.stackTraceToString())
-                }
-            } finally {
-                previous?.uncaughtException(thread, error)
+            synchronized(this) {
+                File(application.filesDir, "crash.log").appendText(error.stackTraceToString())
             }
+            previous?.uncaughtException(thread, error)
         }
     }
 
