@@ -10,9 +10,7 @@ object CrashSdk {
     fun initCrashSDK(application: Application) {
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
-            synchronized(this) {
-                File(application.filesDir, "crash.log").appendText(error.stackTraceToString())
-            }
+            File(application.filesDir, "crash.log").appendText(error.stackTraceToString())
             previous?.uncaughtException(thread, error)
         }
     }
